@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyDayNightCMD {
+
+	public void registerRenderers(DayNightCMD ins) {
+	}
+
+}
