@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.EnumMap;
+
+@Mod(modid = "DayNightCMD")
+public class DayNightCMD {
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyDayNightCMD", serverSide = "mod.mcreator.CommonProxyDayNightCMD")
+	public static CommonProxyDayNightCMD proxy;
+
+	@Mod.Instance
+	public static DayNightCMD instance;
+
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
+
+	mcreator_day mcreator_0 = new mcreator_day();
+	mcreator_night mcreator_1 = new mcreator_night();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		channels = NetworkRegistry.INSTANCE.newChannel("DayNightCMD", new ChannelHandlerDayNightCMD());
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load();
+		mcreator_1.load();
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+	}
+
+}
