@@ -113,7 +113,7 @@ public class mcreator_day
 
     @Override
     public int compareTo(Object o) {
-        return -1;
+        return func_71517_b().compareTo(((ICommand) o).func_71517_b());
     }
 
     @Override
@@ -122,11 +122,11 @@ public class mcreator_day
         int j = sender.func_82114_b().field_71572_b;
         int k = sender.func_82114_b().field_71573_c;
         WorldServer world = null;
-        EntityPlayer entity = ((EntityPlayer) sender);
+        EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
         WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
         // pick the server world matching the player's dimension, else the first one
         for (WorldServer ins : list) {
-            if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+            if (entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
                 world = ins;
             }
         }

@@ -16,10 +16,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import org.junit.Test;
@@ -65,7 +67,7 @@ public class DayNightCMDTest {
 		MinecraftServer server = ServerExample.start(nether, overworld);
 		Player player = new Player(overworld);
 		server.commands.get("night").func_71515_b(player, new String[0]);
-		assertEquals(1600, overworld.func_72820_D());
+		assertEquals(16000, overworld.func_72820_D());
 		assertEquals(0, nether.func_72820_D());
 		server.commands.get("day").func_71515_b(player, new String[0]);
 		assertEquals(0, overworld.func_72820_D());
@@ -73,12 +75,21 @@ public class DayNightCMDTest {
 	}
 
 	@Test
-	public void aDimensionWithNoServerWorldFallsBackToTheFirstWorld() {
+	public void aDimensionWithNoServerWorldOrASenderThatIsNoPlayerFallsBackToTheFirstWorld() {
 		WorldServer nether = new WorldServer(-1), end = new WorldServer(1);
 		MinecraftServer server = ServerExample.start(nether, end);
 		server.commands.get("night").func_71515_b(new Player(new WorldServer(0)), new String[0]);
-		assertEquals(1600, nether.func_72820_D());
+		assertEquals(16000, nether.func_72820_D());
 		assertEquals(0, end.func_72820_D());
+		server.commands.get("day").func_71515_b(new ICommandSender() {
+			public ChunkCoordinates func_82114_b() {
+				return new ChunkCoordinates();
+			}
+
+			public void func_145747_a(ChatComponentText message) {
+			}
+		}, new String[0]);
+		assertEquals(0, nether.func_72820_D());
 	}
 
 	@Test

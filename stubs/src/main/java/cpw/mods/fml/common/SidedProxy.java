@@ -1,10 +1,6 @@
 // Stand-in for the loader's SidedProxy annotation.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();
 
