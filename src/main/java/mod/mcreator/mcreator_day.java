@@ -134,7 +134,7 @@ public class mcreator_day
             world = list[0];
         {
             sender.func_145747_a(new ChatComponentText("Set the time to day."));
-				((World) world).func_72877_b((long)0);
+				world.func_72877_b(0);
 				}
         }
     }

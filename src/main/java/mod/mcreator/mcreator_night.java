@@ -134,7 +134,7 @@ public class mcreator_night
             world = list[0];
         {
             sender.func_145747_a(new ChatComponentText("Set time to night"));
-				((World) world).func_72877_b((long)16000);
+				world.func_72877_b(16000);
 				}
         }
     }
