@@ -118,9 +118,6 @@ public class mcreator_day
 
     @Override
     public void func_71515_b(ICommandSender sender, String[] cmd) {
-        int i = sender.func_82114_b().field_71574_a;
-        int j = sender.func_82114_b().field_71572_b;
-        int k = sender.func_82114_b().field_71573_c;
         WorldServer world = null;
         EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
         WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;

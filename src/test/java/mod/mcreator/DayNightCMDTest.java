@@ -21,7 +21,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import org.junit.Test;
@@ -82,10 +81,6 @@ public class DayNightCMDTest {
 		assertEquals(16000, nether.func_72820_D());
 		assertEquals(0, end.func_72820_D());
 		server.commands.get("day").func_71515_b(new ICommandSender() {
-			public ChunkCoordinates func_82114_b() {
-				return new ChunkCoordinates();
-			}
-
 			public void func_145747_a(ChatComponentText message) {
 			}
 		}, new String[0]);

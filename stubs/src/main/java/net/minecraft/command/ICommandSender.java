@@ -2,10 +2,7 @@
 package net.minecraft.command;
 
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 
 public interface ICommandSender {
-	ChunkCoordinates func_82114_b();
-
 	void func_145747_a(ChatComponentText message);
 }

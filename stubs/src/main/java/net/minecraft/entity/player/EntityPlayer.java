@@ -1,9 +1,8 @@
-// Stand-in for the game's EntityPlayer: it stands at the world's origin and shows its chat on standard output.
+// Stand-in for the game's EntityPlayer: it shows its chat on standard output.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 public class EntityPlayer implements ICommandSender {
@@ -11,10 +10,6 @@ public class EntityPlayer implements ICommandSender {
 
 	public EntityPlayer(World world) {
 		field_70170_p = world;
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates();
 	}
 
 	public void func_145747_a(ChatComponentText message) {

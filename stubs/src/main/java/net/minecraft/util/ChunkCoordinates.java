@@ -1,6 +1,0 @@
-// Stand-in for the game's ChunkCoordinates.
-package net.minecraft.util;
-
-public class ChunkCoordinates {
-	public int field_71574_a, field_71572_b, field_71573_c;
-}
