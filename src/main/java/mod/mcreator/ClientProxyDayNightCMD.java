@@ -4,8 +4,8 @@ public class ClientProxyDayNightCMD extends CommonProxyDayNightCMD {
 
 	@Override
 	public void registerRenderers(DayNightCMD ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.day.registerRenderers();
+		ins.night.registerRenderers();
 	}
 
 }

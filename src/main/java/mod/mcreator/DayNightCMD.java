@@ -22,27 +22,27 @@ public class DayNightCMD {
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_day mcreator_0 = new mcreator_day();
-	mcreator_night mcreator_1 = new mcreator_night();
+	mcreator_day day = new mcreator_day();
+	mcreator_night night = new mcreator_night();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel("DayNightCMD", new ChannelHandlerDayNightCMD());
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		day.preInit(event);
+		night.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
+		day.load();
+		night.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		day.serverLoad(event);
+		night.serverLoad(event);
 	}
 
 }
